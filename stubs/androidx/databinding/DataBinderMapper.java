@@ -1,0 +1,20 @@
+// Stand-in for the data binding runtime (androidx.databinding:databinding-runtime), which Maven
+// Central does not serve: only the members that this project calls.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Turns a layout id and its inflated root view into the binding of that layout. */
+public abstract class DataBinderMapper {
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+
+  /** The mappers of the libraries that this one depends on; none unless overridden. */
+  public List<DataBinderMapper> collectDependencies() {
+    return Collections.emptyList();
+  }
+}
