@@ -11,7 +11,7 @@ import java.util.List;
 public abstract class DataBinderMapper {
   public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
 
   /** The mappers of the libraries that this one depends on; none unless overridden. */
   public List<DataBinderMapper> collectDependencies() {
