@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import br.com.velrerix.deuspentecostalbrasilamazonas.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import databinding.ActivityBankAccountBindingImpl;
@@ -285,8 +286,9 @@ import databinding.ViewLoadBindingImpl;
  * Maps each layout resource id to a binding object in two steps. INTERNAL_LAYOUT_ID_LOOKUP turns
  * the resource id into a local id from 1 to 268. getDataBinder then picks one of six bindLayouts
  * methods by range, and that method checks the root view's tag before building the matching
- * *BindingImpl. A layout added or removed here has to change three places together: the table
- * entry, the case label in the right range method, and, past 300, the group switch.
+ * *BindingImpl. A layout added or removed here has to change four places together: the table
+ * entry, its tag in TAG_TO_LAYOUT_ID_LOOKUP, the case label in the right range method, and, past
+ * 300, the group switch.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -578,6 +580,280 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_load, 268);
   }
 
+  /** The reverse lookup for getLayoutId: each root view tag, "layout/<name>_0", to its layout. */
+  private static final HashMap<String, Integer> TAG_TO_LAYOUT_ID_LOOKUP = new HashMap<String, Integer>(268);
+
+  static {
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/activity_bank_account_0", R.layout.activity_bank_account);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/activity_delete_account_0", R.layout.activity_delete_account);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/activity_login_0", R.layout.activity_login);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/activity_pending_payment_0", R.layout.activity_pending_payment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/activity_profile_chat_0", R.layout.activity_profile_chat);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/activity_profile_menu_0", R.layout.activity_profile_menu);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/activity_terms_of_use_0", R.layout.activity_terms_of_use);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/base_layout_0", R.layout.base_layout);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/base_layout_no_toolbar_0", R.layout.base_layout_no_toolbar);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/bible_fragment_0", R.layout.bible_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/change_email_fragment_0", R.layout.change_email_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/change_email_token_fragment_0", R.layout.change_email_token_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/choose_tertiary_group_activity_0", R.layout.choose_tertiary_group_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/choose_tertiary_group_item_0", R.layout.choose_tertiary_group_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/confirm_password_fragment_0", R.layout.confirm_password_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/confirm_profile_action_dialog_0", R.layout.confirm_profile_action_dialog);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/custom_progress_bar_0", R.layout.custom_progress_bar);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/dashboard_cell_activity_0", R.layout.dashboard_cell_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/dashboard_cell_item_0", R.layout.dashboard_cell_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/delete_account_dialog_fragment_0", R.layout.delete_account_dialog_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/delete_account_dialog_fragment_success_0", R.layout.delete_account_dialog_fragment_success);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/delete_account_rv_item_0", R.layout.delete_account_rv_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/delete_account_rv_item_with_input_0", R.layout.delete_account_rv_item_with_input);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/dialog_change_email_success_0", R.layout.dialog_change_email_success);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/donation_credit_card_header_item_0", R.layout.donation_credit_card_header_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/donation_credit_card_item_0", R.layout.donation_credit_card_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_categories_error_0", R.layout.download_categories_error);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_categories_loading_0", R.layout.download_categories_loading);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_detail_activity_0", R.layout.download_detail_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_folder_content_activity_0", R.layout.download_folder_content_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_folder_content_fragment_0", R.layout.download_folder_content_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_folder_item_0", R.layout.download_folder_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_folder_list_fragment_0", R.layout.download_folder_list_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_home_activity_0", R.layout.download_home_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_home_fragment_0", R.layout.download_home_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_list_fragment_0", R.layout.download_list_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_list_item_0", R.layout.download_list_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_list_item_resumed_0", R.layout.download_list_item_resumed);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_rating_item_0", R.layout.download_rating_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_search_fragment_0", R.layout.download_search_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_view_empty_0", R.layout.download_view_empty);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_view_empty_search_0", R.layout.download_view_empty_search);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/download_view_error_0", R.layout.download_view_error);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_calendar_activity_0", R.layout.event_calendar_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_calendar_fragment_0", R.layout.event_calendar_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_calendar_item_0", R.layout.event_calendar_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_calendar_month_item_0", R.layout.event_calendar_month_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_calendar_view_empty_list_0", R.layout.event_calendar_view_empty_list);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_contact_fragment_0", R.layout.event_contact_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_detail_activity_0", R.layout.event_detail_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_detail_fragment_0", R.layout.event_detail_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_detail_time_schedule_action_item_0", R.layout.event_detail_time_schedule_action_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_highlighted_fragment_0", R.layout.event_highlighted_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_highlighted_item_0", R.layout.event_highlighted_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_home_activity_0", R.layout.event_home_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_home_fragment_0", R.layout.event_home_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_home_fragment_toolbar_0", R.layout.event_home_fragment_toolbar);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_list_activity_0", R.layout.event_list_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_list_filter_activity_0", R.layout.event_list_filter_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_list_filter_category_item_0", R.layout.event_list_filter_category_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_list_filter_item_0", R.layout.event_list_filter_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_list_filter_one_selectable_item_0", R.layout.event_list_filter_one_selectable_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_list_filter_selectable_item_0", R.layout.event_list_filter_selectable_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_list_filter_toolbar_0", R.layout.event_list_filter_toolbar);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_list_fragment_0", R.layout.event_list_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_regular_item_0", R.layout.event_regular_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_speaker_info_fragment_0", R.layout.event_speaker_info_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_speaker_item_0", R.layout.event_speaker_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_speakers_fragment_0", R.layout.event_speakers_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_buyer_info_view_error_0", R.layout.event_ticket_buyer_info_view_error);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_detail_buyer_info_item_0", R.layout.event_ticket_detail_buyer_info_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_detail_fragment_0", R.layout.event_ticket_detail_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_detail_item_0", R.layout.event_ticket_detail_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_detail_qr_code_item_0", R.layout.event_ticket_detail_qr_code_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_detail_qr_code_solo_item_0", R.layout.event_ticket_detail_qr_code_solo_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_detail_transaction_item_0", R.layout.event_ticket_detail_transaction_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_detail_view_pager_0", R.layout.event_ticket_detail_view_pager);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_purchase_activity_0", R.layout.event_ticket_purchase_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_purchase_billet_item_0", R.layout.event_ticket_purchase_billet_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_purchase_info_fields_choices_view_0", R.layout.event_ticket_purchase_info_fields_choices_view);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_purchase_info_fields_custom_view_0", R.layout.event_ticket_purchase_info_fields_custom_view);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_purchase_info_fields_edit_text_0", R.layout.event_ticket_purchase_info_fields_edit_text);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_purchase_info_fields_edit_text_international_phone_0", R.layout.event_ticket_purchase_info_fields_edit_text_international_phone);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_purchase_info_fields_edit_text_with_date_dialog_0", R.layout.event_ticket_purchase_info_fields_edit_text_with_date_dialog);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_purchase_info_fields_upload_view_0", R.layout.event_ticket_purchase_info_fields_upload_view);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_purchase_payment_fragment_0", R.layout.event_ticket_purchase_payment_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_purchase_pix_item_0", R.layout.event_ticket_purchase_pix_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_purchase_select_tickets_fragment_0", R.layout.event_ticket_purchase_select_tickets_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_purchase_ticket_info_fragment_0", R.layout.event_ticket_purchase_ticket_info_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_purchase_ticket_payment_item_0", R.layout.event_ticket_purchase_ticket_payment_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_type_info_item_0", R.layout.event_ticket_type_info_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_ticket_type_item_0", R.layout.event_ticket_type_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_time_schedule_action_item_0", R.layout.event_time_schedule_action_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_time_schedule_day_item_0", R.layout.event_time_schedule_day_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_time_schedule_fragment_0", R.layout.event_time_schedule_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_time_schedule_info_fragment_0", R.layout.event_time_schedule_info_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_transaction_item_0", R.layout.event_transaction_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_transaction_list_activity_0", R.layout.event_transaction_list_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_transaction_ticket_item_0", R.layout.event_transaction_ticket_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_view_empty_0", R.layout.event_view_empty);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_view_empty_simple_0", R.layout.event_view_empty_simple);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_view_error_0", R.layout.event_view_error);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/event_view_error_simple_0", R.layout.event_view_error_simple);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/feeling_content_dialog_0", R.layout.feeling_content_dialog);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/feeling_good_dialog_0", R.layout.feeling_good_dialog);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/feeling_item_0", R.layout.feeling_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/feeling_main_dialog_0", R.layout.feeling_main_dialog);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/feeling_pray_dialog_0", R.layout.feeling_pray_dialog);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/feeling_success_dialog_0", R.layout.feeling_success_dialog);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/feeling_testimony_dialog_0", R.layout.feeling_testimony_dialog);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/fragment_confirm_profile_0", R.layout.fragment_confirm_profile);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/fragment_contact_0", R.layout.fragment_contact);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/fragment_donation_info_0", R.layout.fragment_donation_info);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/fragment_donation_payment_options_0", R.layout.fragment_donation_payment_options);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/fragment_donation_value_0", R.layout.fragment_donation_value);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/fragment_donations_0", R.layout.fragment_donations);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/fragment_download_limit_0", R.layout.fragment_download_limit);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/fragment_download_list_0", R.layout.fragment_download_list);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/fragment_home_prayer_request_0", R.layout.fragment_home_prayer_request);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/fragment_home_pro_donations_0", R.layout.fragment_home_pro_donations);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/fragment_news_0", R.layout.fragment_news);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/fragment_profile_configuration_0", R.layout.fragment_profile_configuration);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/fragment_profile_email_and_password_0", R.layout.fragment_profile_email_and_password);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/fragment_terms_of_use_0", R.layout.fragment_terms_of_use);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/home_activity_0", R.layout.home_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/home_content_0", R.layout.home_content);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/home_main_fragment_0", R.layout.home_main_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/home_menu_grid_large_item_0", R.layout.home_menu_grid_large_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/home_menu_grid_small_item_0", R.layout.home_menu_grid_small_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/home_menu_linear_item_0", R.layout.home_menu_linear_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/home_pro_activity_0", R.layout.home_pro_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/home_pro_contact_fragment_0", R.layout.home_pro_contact_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/home_pro_downloads_fragment_0", R.layout.home_pro_downloads_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/home_pro_fragment_0", R.layout.home_pro_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/home_pro_grid_news_item_0", R.layout.home_pro_grid_news_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/home_pro_horizontal_news_item_0", R.layout.home_pro_horizontal_news_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/home_pro_horizontal_news_see_more_item_0", R.layout.home_pro_horizontal_news_see_more_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/home_pro_live_fragment_0", R.layout.home_pro_live_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/home_pro_news_fragment_0", R.layout.home_pro_news_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/home_pro_radio_fragment_0", R.layout.home_pro_radio_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/image_picker_dialog_fragment_0", R.layout.image_picker_dialog_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/item_bank_account_0", R.layout.item_bank_account);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/item_terms_of_user_0", R.layout.item_terms_of_user);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/live_detail_accept_jesus_fragment_0", R.layout.live_detail_accept_jesus_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/live_detail_activity_0", R.layout.live_detail_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/live_detail_ask_for_prayer_fragment_0", R.layout.live_detail_ask_for_prayer_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/live_detail_donation_fragment_0", R.layout.live_detail_donation_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/live_detail_donation_type_item_0", R.layout.live_detail_donation_type_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/live_detail_home_fragment_0", R.layout.live_detail_home_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/live_detail_reaction_item_0", R.layout.live_detail_reaction_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/live_detail_video_controls_0", R.layout.live_detail_video_controls);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/live_home_channel_item_0", R.layout.live_home_channel_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/live_home_fragment_0", R.layout.live_home_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/live_home_transmission_item_0", R.layout.live_home_transmission_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/load_state_item_0", R.layout.load_state_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/material_cell_activity_0", R.layout.material_cell_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/material_cell_detail_activity_0", R.layout.material_cell_detail_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/material_cell_item_0", R.layout.material_cell_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/news_detail_fragment_0", R.layout.news_detail_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/news_item_0", R.layout.news_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/page_state_item_0", R.layout.page_state_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/paymentnew_billet_success_fragment_0", R.layout.paymentnew_billet_success_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/paymentnew_credit_card_header_item_0", R.layout.paymentnew_credit_card_header_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/paymentnew_credit_card_item_0", R.layout.paymentnew_credit_card_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/paymentnew_credit_card_success_fragment_0", R.layout.paymentnew_credit_card_success_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/paymentnew_donation_options_fragment_0", R.layout.paymentnew_donation_options_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/paymentnew_loading_fragment_0", R.layout.paymentnew_loading_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/paymentnew_payment_core_fragment_0", R.layout.paymentnew_payment_core_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/paymentnew_payment_donation_value_fragment_0", R.layout.paymentnew_payment_donation_value_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/paymentnew_payment_fragment_0", R.layout.paymentnew_payment_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/paymentnew_pix_success_fragment_0", R.layout.paymentnew_pix_success_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_detail_activity_0", R.layout.preach_detail_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_detail_audio_fragment_0", R.layout.preach_detail_audio_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_detail_fragment_0", R.layout.preach_detail_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_detail_text_fragment_0", R.layout.preach_detail_text_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_filter_activity_0", R.layout.preach_filter_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_highlighted_home_item_0", R.layout.preach_highlighted_home_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_home_activity_0", R.layout.preach_home_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_home_fragment_0", R.layout.preach_home_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_list_alternative_item_0", R.layout.preach_list_alternative_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_list_fragment_0", R.layout.preach_list_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_list_item_0", R.layout.preach_list_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_search_activity_0", R.layout.preach_search_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_series_detail_activity_0", R.layout.preach_series_detail_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_series_detail_fragment_0", R.layout.preach_series_detail_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_series_filter_fragment_0", R.layout.preach_series_filter_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_series_filter_selectable_item_0", R.layout.preach_series_filter_selectable_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_series_highlighted_item_0", R.layout.preach_series_highlighted_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_series_highlighted_list_fragment_0", R.layout.preach_series_highlighted_list_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_series_list_alternative_item_0", R.layout.preach_series_list_alternative_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_series_list_filter_item_0", R.layout.preach_series_list_filter_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_series_list_fragment_0", R.layout.preach_series_list_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_series_list_item_0", R.layout.preach_series_list_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_series_search_fragment_0", R.layout.preach_series_search_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_view_empty_0", R.layout.preach_view_empty);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_view_error_0", R.layout.preach_view_error);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/preach_view_load_0", R.layout.preach_view_load);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_chat_church_item_0", R.layout.profile_chat_church_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_chat_info_fragment_0", R.layout.profile_chat_info_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_chat_user_item_0", R.layout.profile_chat_user_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_configuration_activity_0", R.layout.profile_configuration_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_custom_view_address_0", R.layout.profile_custom_view_address);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_custom_view_checkbox_0", R.layout.profile_custom_view_checkbox);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_custom_view_choice_item_0", R.layout.profile_custom_view_choice_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_custom_view_choices_0", R.layout.profile_custom_view_choices);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_custom_view_church_0", R.layout.profile_custom_view_church);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_custom_view_church_tertiary_group_item_0", R.layout.profile_custom_view_church_tertiary_group_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_custom_view_cpf_0", R.layout.profile_custom_view_cpf);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_custom_view_date_0", R.layout.profile_custom_view_date);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_custom_view_layout_description_0", R.layout.profile_custom_view_layout_description);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_custom_view_layout_title_0", R.layout.profile_custom_view_layout_title);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_custom_view_number_0", R.layout.profile_custom_view_number);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_custom_view_place_of_birth_0", R.layout.profile_custom_view_place_of_birth);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_custom_view_text_0", R.layout.profile_custom_view_text);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_custom_view_upload_documents_0", R.layout.profile_custom_view_upload_documents);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_custom_view_upload_documents_success_view_0", R.layout.profile_custom_view_upload_documents_success_view);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_custom_view_warning_0", R.layout.profile_custom_view_warning);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_finished_edit_flow_dialog_0", R.layout.profile_finished_edit_flow_dialog);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_finished_flow_dialog_0", R.layout.profile_finished_flow_dialog);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_finished_last_flow_dialog_0", R.layout.profile_finished_last_flow_dialog);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_flow_activity_0", R.layout.profile_flow_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_flow_step_elements_0", R.layout.profile_flow_step_elements);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_fragment_0", R.layout.profile_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_generic_item_fragment_0", R.layout.profile_generic_item_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_home_activity_0", R.layout.profile_home_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_home_flow_filled_info_item_0", R.layout.profile_home_flow_filled_info_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_home_flow_item_0", R.layout.profile_home_flow_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_home_sending_dialog_0", R.layout.profile_home_sending_dialog);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_menu_activity_0", R.layout.profile_menu_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/profile_pendency_dialog_0", R.layout.profile_pendency_dialog);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/report_cell_meeting_activity_0", R.layout.report_cell_meeting_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/report_cell_meeting_cancel_activity_0", R.layout.report_cell_meeting_cancel_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/report_cell_meeting_detail_activity_0", R.layout.report_cell_meeting_detail_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/report_cell_meeting_detail_participants_visitors_item_0", R.layout.report_cell_meeting_detail_participants_visitors_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/report_cell_meeting_item_0", R.layout.report_cell_meeting_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/report_cell_meeting_register_activity_0", R.layout.report_cell_meeting_register_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/report_cell_meeting_register_add_member_activity_0", R.layout.report_cell_meeting_register_add_member_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/report_cell_meeting_register_observation_fragment_0", R.layout.report_cell_meeting_register_observation_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/report_cell_meeting_register_participants_fragment_0", R.layout.report_cell_meeting_register_participants_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/report_cell_meeting_register_participants_visitors_accept_jesus_item_0", R.layout.report_cell_meeting_register_participants_visitors_accept_jesus_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/report_cell_meeting_register_participants_visitors_item_0", R.layout.report_cell_meeting_register_participants_visitors_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/report_cell_meeting_register_search_member_activity_0", R.layout.report_cell_meeting_register_search_member_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/report_cell_meeting_register_search_member_item_0", R.layout.report_cell_meeting_register_search_member_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/report_cell_meeting_register_visitors_fragment_0", R.layout.report_cell_meeting_register_visitors_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/search_fragment_0", R.layout.search_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/search_list_item_0", R.layout.search_list_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/settings_activity_0", R.layout.settings_activity);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/settings_fragment_0", R.layout.settings_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/settings_menu_args_item_0", R.layout.settings_menu_args_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/settings_menu_simple_item_0", R.layout.settings_menu_simple_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/share_bottom_view_0", R.layout.share_bottom_view);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/small_group_star_component_0", R.layout.small_group_star_component);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/small_group_star_component_fragment_0", R.layout.small_group_star_component_fragment);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/small_group_tag_component_0", R.layout.small_group_tag_component);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/small_group_tag_component_item_0", R.layout.small_group_tag_component_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/status_item_0", R.layout.status_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/stepper_item_0", R.layout.stepper_item);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/stepper_item_2_0", R.layout.stepper_item_2);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/toolbar_default_0", R.layout.toolbar_default);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/toolbar_profile_home_0", R.layout.toolbar_profile_home);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/toolbar_with_inset_start_0", R.layout.toolbar_with_inset_start);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/toolbar_with_padding_on_left_0", R.layout.toolbar_with_padding_on_left);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/toolbar_with_space_start_0", R.layout.toolbar_with_space_start);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/view_empty_0", R.layout.view_empty);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/view_empty_centralized_0", R.layout.view_empty_centralized);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/view_error_0", R.layout.view_error);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/view_error_binding_0", R.layout.view_error_binding);
+    TAG_TO_LAYOUT_ID_LOOKUP.put("layout/view_load_0", R.layout.view_load);
+  }
+
   /**
    * This mapper depends on exactly one other mapper, the one from the data binding base adapters
    * library.
@@ -660,6 +936,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // HashMap.get takes a null tag and returns null, so an untagged view gets 0 too.
+    Integer layoutId = TAG_TO_LAYOUT_ID_LOOKUP.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout here declares a variable, so BR holds only _all, at id 0.
+    return localId == 0 ? "_all" : null;
   }
 
   /**

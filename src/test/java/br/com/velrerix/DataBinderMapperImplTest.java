@@ -50,6 +50,7 @@ public class DataBinderMapperImplTest {
       ViewDataBinding binding = mapper.getDataBinder(null, root, layout.getInt(null));
       assertEquals(layout.getName(), className(layout.getName()), binding.getClass().getSimpleName());
       assertSame(layout.getName(), root, binding.getRoot());
+      assertEquals(layout.getName(), layout.getInt(null), mapper.getLayoutId((String) root.getTag()));
     }
   }
 
@@ -65,6 +66,14 @@ public class DataBinderMapperImplTest {
     assertEquals("view must have a tag", noTag.getMessage());
 
     assertNull(mapper.getDataBinder(null, untagged, android.R.layout.simple_list_item_1));
+  }
+
+  @Test
+  public void unknownTagsGiveZeroAndOnlyBrIdZeroHasAName() {
+    assertEquals(0, mapper.getLayoutId(null));
+    assertEquals(0, mapper.getLayoutId("layout/view_error"));
+    assertEquals("_all", mapper.convertBrIdToString(0));
+    assertNull(mapper.convertBrIdToString(1));
   }
 
   @Test
